@@ -1,4 +1,4 @@
-# Builds the jar, then tests each job on the stand-in.
+# Builds the jar, then tests each job
 set -e
 rm -rf target
 javac -encoding UTF-8 -d target/classes $(find src stubs -name '*.java')

@@ -1,4 +1,4 @@
-// Bukkit stand-in: starts the plug-in, hands it one event
+// Bukkit stand-in: starts the plug-in with one event
 package org.bukkit;
 
 import de.G15.Main.Main;
@@ -26,18 +26,17 @@ public class Bukkit {
 		System.out.println(message);
 	}
 
-	public void registerEvents(Object listener, Object plugin) {
-		Bukkit.listener = (Main) listener;
+	public void registerEvents(Main listener, Main plugin) {
+		Bukkit.listener = listener;
 	}
 
-	// Keeps no clock
-	public void runTaskLater(Object plugin, Runnable task, long ticks) {
+	public void runTaskLater(Main plugin, Runnable task, long ticks) {
 		task.run();
 	}
 
 	public static void main(String[] args) {
 		new Main().onEnable();
-		Player player = new Player(java.util.Arrays.copyOfRange(args, 1, args.length));
+		Player player = new Player(java.util.Arrays.copyOfRange(args, 1, args.length), new String[args.length - 1]);
 		switch (args[0]) {
 			case "open" -> listener.onOpen(new InventoryOpenEvent(player));
 			case "close" -> listener.onClose(new InventoryCloseEvent(player));

@@ -1,7 +1,7 @@
 // Bukkit stand-in; its inventory is itself
 package org.bukkit.entity;
 
-public record Player(String[] items) {
+public record Player(String[] items, String[] client) {
 	public Player getInventory() {
 		return this;
 	}
@@ -15,10 +15,10 @@ public record Player(String[] items) {
 	}
 
 	public void setItem(int slot, String item) {
-		items[slot] = item;
+		items[slot] = client[slot] = item;
 	}
 
 	public void updateInventory() {
-		System.out.println("The client shows " + String.join(", ", items));
+		System.out.println("The client shows " + String.join(", ", client));
 	}
 }
